@@ -7,7 +7,7 @@ final class box_get_size_1 extends Code {
             break;
         case 1:
             ldlp.put_x_value(10, 1);
-            ldlp.put_v_varia(2);
+            ldlp.put_z_value(0, 2);
             // exec makes this op_eq the last goal, so this rule allocates no frame.
             ldlp.exec(dlplib.op_eq_2);
             break;
