@@ -1,4 +1,5 @@
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -361,7 +362,7 @@ public class DLP {
     }
 
     // Enters the method Goal names in Object's object or its headers, with this = Object.
-    boolean send(Object object, Object goal) {
+    boolean enter(Object object, Object goal) {
         if (!(object instanceof Instance)) return false;
         SymbolDescriptor f = goal instanceof Struct ? ((Struct) goal).f : (SymbolDescriptor) goal;
         MethodDescriptor m = find(((Instance) object).object, f.name, f.arity);
@@ -623,10 +624,13 @@ public class DLP {
     }
 
     boolean start(String... args) {
-        Instance me = instance(args[0]);
+        return send(instance(args[0]), Arrays.copyOfRange(args, 1, args.length));
+    }
+
+    boolean send(Instance me, String... text) {
         Map<String, Var> vars = new LinkedHashMap<>();
         List<Object> goals = new ArrayList<>();
-        for (int i = 1; i < args.length; i++) goals.add(new Reader(args[i], vars).term());
+        for (String goal : text) goals.add(new Reader(goal, vars).term());
         if (goals.isEmpty()) goals.add(define_symbol("main", 0));
         // Case i sends goal i to the instance; the goals share their variables.
         Code driver = new Code() {

@@ -72,7 +72,7 @@ final class dlplib {
     // op_call(This, Object, Goal) sends Goal to Object.
     static final Code op_call_3 = new Code() {
         public boolean exec(DLP ldlp) {
-            return ldlp.send(ldlp.deref(ldlp.X[2]), ldlp.deref(ldlp.X[3]));
+            return ldlp.enter(ldlp.deref(ldlp.X[2]), ldlp.deref(ldlp.X[3]));
         }
     };
 
