@@ -61,11 +61,13 @@ final class dlplib {
         }
     };
 
-    // new(Name, X): X is a new instance of the object Name.
+    // new(Name, X): X is a new instance of the object Name. Creating it runs code, which reuses
+    // the registers, so X is read first.
     static final Code new_2 = new Code() {
         public boolean exec(DLP ldlp) {
+            Object x = ldlp.X[2];
             DLP.Instance created = ldlp.instance(((SymbolDescriptor) ldlp.deref(ldlp.X[1])).name);
-            return created != null && ldlp.unify(ldlp.X[2], created);
+            return created != null && ldlp.unify(x, created);
         }
     };
 
