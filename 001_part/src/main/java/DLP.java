@@ -331,11 +331,11 @@ public class DLP {
         Object rest = deref(args);
         for (int i = 0; i < f.length(); i++) {
             char c = f.charAt(i);
-            if (c == '~' && i + 1 < f.length() && f.charAt(i + 1) == 'w' && rest instanceof Struct) {
+            if (f.startsWith("~w", i) && rest instanceof Struct) {
                 out.append(text(((Struct) rest).args[0]));
                 rest = deref(((Struct) rest).args[1]);
                 i++;
-            } else if (c == '~' && i + 1 < f.length() && f.charAt(i + 1) == 'n') {
+            } else if (f.startsWith("~n", i)) {
                 out.append('\n');
                 i++;
             } else {
@@ -510,7 +510,7 @@ public class DLP {
     }
 
     public void uni_v_varia() {
-        if (success) S.args[Si] = write ? new Var() : S.args[Si];
+        if (success && write) S.args[Si] = new Var();
         Si++;
     }
 
