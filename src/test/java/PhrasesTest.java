@@ -18,6 +18,8 @@ class PhrasesTest {
                 "set_style(r, f, 0, t, 0, '='(string, 0))"));
         assertEquals("mfstring([hi])", machine.text(parameters.vars.get("l_string")));
         assertEquals("mfstring([ ])", machine.text(parameters.vars.get("r_string")));
+        assertEquals("", Run.send(machine, parameters, "set_style(r, f, 0, t, 0, '='(a(b), 0.5))"));
+        assertEquals("sffloat(0.5)", machine.text(parameters.vars.get("r_ab")));
     }
 
     @Test

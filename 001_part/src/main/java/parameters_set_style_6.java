@@ -867,7 +867,7 @@ public SymbolDescriptor data__12__0;
   ldlp.put_this(1);
   ldlp.put_nreg(2);
   ldlp.put_int(11,3);
-  ldlp.put_struct(sfloat__1,4);
+  ldlp.put_struct(sffloat__1,4);
   ldlp.set_x_value(17);
   ldlp.call(dlplib.assign_nlv_term_4);
   break;
