@@ -1,9 +1,8 @@
 /*
  * Stand-in for bcilib, the binding to a VRML browser: the browser is a host program that cannot
  * run here. It keeps the scene in memory: the typed value each setter stores under a node and
- * field, the observers, the loaded world and the VRML children added under a node. Each host call
- * that succeeds prints one line with what it did; a getter fails where nothing of its type is
- * stored.
+ * field, and the VRML children added under a node. Each host call that succeeds prints one line
+ * with what it did; a getter fails where nothing of its type is stored.
  */
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -16,11 +15,7 @@ class bcilib extends Code {
 
     static final Map<String, Object[]> fields = new HashMap<>();
 
-    static final Map<String, Object> observers = new HashMap<>();
-
     static final Map<String, List<String>> children = new HashMap<>();
-
-    static String world;
 
     public boolean init(DLP ldlp) {
         object = ldlp.define_object("bcilib".intern(), 0, 18, 0);
@@ -60,11 +55,7 @@ class bcilib extends Code {
             Object[] stored = fields.get(key);
             ok = stored != null && stored[0].equals(call.substring(3));
             for (int i = 2; ok && i < a.length; i++) ok = ldlp.unify(a[i], stored[i - 1]);
-        } else if (call.equals("eventObserverObject")) {
-            observers.put(key, ldlp.copy(a[2], new HashMap<>()));
-        } else if (call.equals("loadURL")) {
-            world = ldlp.text(a[0]);
-        } else {
+        } else if (call.equals("add")) {
             List<String> under = children.computeIfAbsent(ldlp.text(a[1]), k -> new ArrayList<>());
             under.add(ldlp.text(a[0]));
             ok = ldlp.unify(a[2], ldlp.define_symbol(ldlp.text(a[1]) + "-" + under.size(), 0));

@@ -1,18 +1,12 @@
 /*
  * Stand-in for slides, the binding to the talk's presentation, which runs inside the VRML
- * browser: a host program that cannot run here. It records what the talk gives it (that it was
- * started, the slide set it watches, the interface it connects) and prints one line for each call.
+ * browser: a host program that cannot run here. It prints one line for each call: that it was
+ * started, the slide set it watches, the interface it connects.
  */
 class slides extends Code {
     public static ObjectDescriptor object;
 
     public static ObjectDescriptor _browser;
-
-    static boolean started;
-
-    static String slideset;
-
-    static String connected;
 
     public boolean init(DLP ldlp) {
         object = ldlp.define_object("slides".intern(), 1, 3, 0);
@@ -25,9 +19,6 @@ class slides extends Code {
 
     static boolean host(DLP ldlp, String call) {
         String arg = ldlp.code.arity > 0 ? ldlp.text(ldlp.X[1]) : "";
-        if (call.equals("initialize")) started = true;
-        else if (call.equals("watch")) slideset = arg;
-        else connected = arg;
         System.out.println("slides " + call + "(" + arg + ")");
         ldlp.end_fact();
         return ldlp.success;
